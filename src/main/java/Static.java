@@ -88,7 +88,8 @@ extends Stack {
             // its index here plus 55 in b, plus 110 in c and plus 165 in d. For example, main.a is
             // 30, b.main.a is 85, c.main.a is 140 and d.main.a is 195.
             case 9: {
-                c.cinitclone();
+                // This class is in package a, since a class c here would hide package c below.
+                a.c.cinitclone();
                 break;
             }
             case 10: {
@@ -1025,7 +1026,7 @@ extends Stack {
                 break;
             }
             case 9: {
-                c.clears();
+                a.c.clears();
                 break;
             }
             case 10: {
