@@ -59,6 +59,7 @@ public class StaticTest {
     public void cinitclonesReachesTheClassAtTheIndexOnly() throws Exception {
         assertEquals(Collections.singletonList("a.c"), loadedBy("cinitclones", 9));
         assertEquals(Collections.singletonList("b.main.a"), loadedBy("cinitclones", 85));
+        assertEquals(Collections.singletonList("c.c"), loadedBy("cinitclones", 119));
         assertEquals(Collections.singletonList("lib.AlertType"), loadedBy("cinitclones", 0));
         assertEquals(Collections.emptyList(), loadedBy("cinitclones", 229));
         assertEquals(Collections.emptyList(), loadedBy("cinitclones", -1));
