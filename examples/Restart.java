@@ -8,10 +8,10 @@ public final class Restart {
         }
         final Static registry = new Static();
         for (final Object registered : registry.vector) {
-            final int posicao = ((Integer) registered).intValue();
-            registry.clears(posicao);
-            registry.cinitclones(posicao);
-            System.out.println("cleared and re-initialised index " + posicao);
+            final int index = ((Integer) registered).intValue();
+            registry.clears(index);
+            registry.cinitclones(index);
+            System.out.println("cleared and re-initialised index " + index);
         }
     }
 }

@@ -33,18 +33,18 @@ extends Stack {
      * no duplicate check. Registering the same index twice stores it twice, in call order. A
      * number outside 0 to 228 is stored, but no case matches it in either switch.
      */
-    public static void regClass(final int iclass) {
+    public static void regClass(final int index) {
         // Vector holds only objects, so the index is wrapped in an Integer.
-        Static.staticvector.addElement(new Integer(iclass));
+        Static.staticvector.addElement(new Integer(index));
     }
 
     // Re-runs the static initialiser copy of the class registered at the given index.
-    public final void cinitclones(final int posicao) {
+    public final void cinitclones(final int index) {
         // There is no default branch, so any index outside 0 to 228, negative ones included, does
         // nothing and raises no error. Each call touches exactly one class. Any order between
         // classes is up to the caller. A class added here needs the same index in clears, and
         // regClass must be given that same number.
-        switch (posicao) {
+        switch (index) {
             // Indices 0 to 8 appear only once. The package blocks further down repeat only the
             // entries from 9 onward.
             case 0: {
@@ -982,12 +982,12 @@ extends Stack {
     }
 
     // Clears the static state of the class registered at the given index.
-    public final void clears(final int posicao) {
+    public final void clears(final int index) {
         // This uses the same numbering as cinitclones, case for case. The two switches must stay
         // in step, or the same index will clear one class and re-initialise another. The case
         // numbers are literals. Inserting an entry means renumbering every later case in both
         // methods and every matching regClass argument. Here too, an unmatched index does nothing.
-        switch (posicao) {
+        switch (index) {
             // Indices 0 to 8 name each class once, with no copy in the b, c or d blocks.
             case 0: {
                 AlertType.clears();

@@ -33,12 +33,12 @@ public class StaticTest {
     }
 
     // Makes a fresh Static, calls the named method with the index, and gives the classes it loaded.
-    private static List<String> loadedBy(final String method, final int posicao) throws Exception {
+    private static List<String> loadedBy(final String method, final int index) throws Exception {
         final RecordingLoader loader = new RecordingLoader();
         final Class<?> fresh = loader.loadClass("Static");
         final Object instance = fresh.getConstructor().newInstance();
         final int before = loader.defined.size();
-        fresh.getMethod(method, int.class).invoke(instance, posicao);
+        fresh.getMethod(method, int.class).invoke(instance, index);
         return new ArrayList<String>(loader.defined.subList(before, loader.defined.size()));
     }
 
@@ -67,8 +67,8 @@ public class StaticTest {
 
     @Test
     public void clearsReachesTheSameClassAsCinitclonesForEveryIndex() throws Exception {
-        for (int posicao = 0; posicao <= 228; posicao++) {
-            assertEquals("index " + posicao, loadedBy("cinitclones", posicao), loadedBy("clears", posicao));
+        for (int index = 0; index <= 228; index++) {
+            assertEquals("index " + index, loadedBy("cinitclones", index), loadedBy("clears", index));
         }
     }
 }
